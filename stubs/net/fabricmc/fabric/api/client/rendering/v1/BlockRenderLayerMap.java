@@ -1,0 +1,21 @@
+// Stand-in for Fabric API's BlockRenderLayerMap, written for this mod's build and tests; not Fabric's code.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_11515;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+	private static final Map<class_2248, class_11515> LAYERS = new HashMap<>();
+
+	public static void putBlock(class_2248 block, class_11515 layer) {
+		LAYERS.put(block, layer);
+	}
+
+	// Read back by the launcher and the tests; null for a block that was never put.
+	public static class_11515 get(class_2248 block) {
+		return LAYERS.get(block);
+	}
+}
