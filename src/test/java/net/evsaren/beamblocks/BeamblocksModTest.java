@@ -1,7 +1,6 @@
 package net.evsaren.beamblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -117,6 +116,14 @@ class BeamblocksModTest {
 		class_2680 secret = BeamblocksModBlocks.SECRET_BEAM.method_9564();
 		assertEquals(0, BeamblocksModBlocks.SECRET_BEAM.method_9505(secret));
 		assertTrue(BeamblocksModBlocks.SECRET_BEAM.method_9579(secret));
+	}
+
+	@Test
+	void onlyTheSecretBeamLetsEntitiesThrough() {
+		for (String name : BEAMS) {
+			class_2680 state = block(name).method_9564();
+			assertEquals(name.equals("secret_beam"), block(name).method_9549(state, null, null, null).method_1110(), name);
+		}
 	}
 
 	@Test

@@ -56,7 +56,7 @@ public class SecretBeamBlock extends class_2248 {
 	}
 
 	// No collision, so entities pass through the beam
-	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		return class_259.method_1073();
 	}
 
