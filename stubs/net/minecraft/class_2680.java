@@ -30,10 +30,6 @@ public final class class_2680 {
 		return (T) values.get(property);
 	}
 
-	public class_2248 method_26204() {
-		return block;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof class_2680 state && state.block == block && state.values.equals(values);

@@ -20,10 +20,6 @@ public abstract class class_4970 {
 		return class_259.method_1077();
 	}
 
-	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return method_9549(state, world, pos, context);
-	}
-
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
 		return state;
 	}
