@@ -37,12 +37,9 @@ import org.junit.jupiter.api.Test;
  * registries refuse a second registration.
  */
 class BeamblocksModTest {
-	static final List<String> WOODS = List.of("acacia_beam", "birch_beam", "cherry_beam", "crimson_beam", "dark_oak_beam", "jungle_beam",
-			"mangrove_beam", "oak_beam", "pale_oak_beam", "spruce_beam", "warped_beam");
-	static final List<String> BEAMS = new ArrayList<>(WOODS);
-	static {
-		BEAMS.add("secret_beam");
-	}
+	static final List<String> BEAMS = List.of("acacia_beam", "birch_beam", "cherry_beam", "crimson_beam", "dark_oak_beam", "jungle_beam",
+			"mangrove_beam", "oak_beam", "pale_oak_beam", "spruce_beam", "warped_beam", "secret_beam");
+	static final List<String> WOODS = BEAMS.subList(0, 11);
 
 	@BeforeAll
 	static void start() throws Exception {
