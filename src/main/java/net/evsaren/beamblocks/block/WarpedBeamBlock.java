@@ -29,7 +29,7 @@ public class WarpedBeamBlock extends class_2248 {
         super(properties.method_9626(class_2498.field_11547).method_9629(1.5F, 10F).method_51368(class_2766.field_12651));
         // The default state stands the beam on the Y axis, so a state built without placement
         // context is upright.
-        method_9590((class_2680) field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+        method_9590(field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
     }
 
     @Environment(EnvType.CLIENT)
@@ -54,7 +54,7 @@ public class WarpedBeamBlock extends class_2248 {
     public class_2680 method_9605(class_1750 blockPlaceContext) {
         // The beam lies along the axis of the face it was placed against, so clicking the side of
         // a block gives a horizontal beam.
-        return (class_2680) super.method_9605(blockPlaceContext).method_11657(AXIS, blockPlaceContext.method_8038().method_10166());
+        return super.method_9605(blockPlaceContext).method_11657(AXIS, blockPlaceContext.method_8038().method_10166());
     }
 
     public class_2680 method_9598(class_2680 blockState, class_2470 rotation) {
