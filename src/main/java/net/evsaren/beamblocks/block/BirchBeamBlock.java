@@ -15,7 +15,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 import net.evsaren.beamblocks.init.BeamblocksModBlocks;
 
